@@ -24,7 +24,7 @@ public class NotesActivity extends Activity {
 		findViewById(R.id.image_choose_album_tv).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+				Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
 				intent.setType("image/*");
 				startActivityForResult(intent, REQUEST_PICK_IMAGE);
 			}
@@ -38,6 +38,8 @@ public class NotesActivity extends Activity {
 		if (requestCode != REQUEST_PICK_IMAGE || resultCode != RESULT_OK || data == null || data.getData() == null) {
 			return;
 		}
+		// The grid shows this photo again after a restart, so the read grant must outlive this page.
+		getContentResolver().takePersistableUriPermission(data.getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		String imageUrl = data.getData().toString();
 		int position = getIntent().getIntExtra("position", 0);
 		ShareCardModel card = new ShareCardModel();

@@ -22,6 +22,7 @@ public class BootPageActivity extends Activity {
 
 	@Bind(R.id.version_number_tv)
 	TextView mVersionNumberTv;
+	private Handler mHandler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +32,13 @@ public class BootPageActivity extends Activity {
 		ButterKnife.bind(this);
 
 		initView();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving or turning the page during the splash must not open the next page later.
+		mHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	/***
@@ -51,7 +59,7 @@ public class BootPageActivity extends Activity {
 		} else {
 			// The Handler is created on the UI thread, so the Runnable also runs there after the
 			// delay.
-			new Handler().postDelayed(
+			mHandler.postDelayed(
 			        new Runnable() {// 过渡时间结束后进入目标界面
 				        @Override
 				        public void run() {

@@ -122,7 +122,7 @@ public class BigActivityTest {
 		NotesActivity notes = Robolectric.buildActivity(NotesActivity.class, notesRequest.intent).setup().get();
 		notes.findViewById(R.id.image_choose_album_tv).performClick();
 		Intent pick = shadowOf(notes).getNextStartedActivityForResult().intent;
-		assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+		assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
 		assertEquals("image/*", pick.getType());
 		shadowOf(notes).receiveResult(pick, Activity.RESULT_CANCELED, null);
 		assertFalse(notes.isFinishing());
@@ -130,6 +130,8 @@ public class BigActivityTest {
 
 		shadowOf(notes).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://photos/7")));
 		assertEquals(1006, shadowOf(notes).getResultCode());
+		assertEquals(Uri.parse("content://photos/7"),
+				notes.getContentResolver().getPersistedUriPermissions().get(0).getUri());
 		assertTrue(notes.isFinishing());
 		shadowOf(big).receiveResult(notesRequest.intent, 1006, shadowOf(notes).getResultIntent());
 		assertEquals("content://photos/7", ((BigBean) cells(big).getItem(2)).getBigImageUrl());

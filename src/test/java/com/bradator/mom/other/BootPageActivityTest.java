@@ -1,6 +1,7 @@
 package com.bradator.mom.other;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -33,5 +35,14 @@ public class BootPageActivityTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+	}
+
+	@Test
+	public void leavingDuringTheSplashOpensNoPage() {
+		ActivityController<BootPageActivity> boot = Robolectric.buildActivity(BootPageActivity.class).setup();
+		boot.pause().stop().destroy();
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 }
