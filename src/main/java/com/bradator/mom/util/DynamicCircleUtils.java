@@ -72,12 +72,12 @@ public class DynamicCircleUtils {
 					+ random.nextInt((int) preHeight);
 
 			// z rises after tempY is taken: row 0 for i=0, row 1 for i=1..3, up to row 10.
-			if (i % 3 == 0) {
+			if (i % SAME_CIRCLE == 0) {
 				z++;
 			}
 
 			// 每三个圆圈共用一组颜色、半径和深度
-			if (i % 3 == 0) {
+			if (i % SAME_CIRCLE == 0) {
 				int alpha = random.nextInt(80) + 70;
 				int r = random.nextInt(20) + 230;
 				int g = random.nextInt(80) + 120;
@@ -167,8 +167,8 @@ public class DynamicCircleUtils {
 		 * 
 		 * ***/
 		public void moveByScale(float scale) {
-			x += 0.6 * (kx + xOffset) * scale * 0.8f;
-			y += 0.7 * (ky + yOffset) * scale * 0.8f;
+			x += 0.6 * (kx + xOffset) * scale * SPEED_SCALE;
+			y += 0.7 * (ky + yOffset) * scale * SPEED_SCALE;
 			// Once fully past one edge, shifting by width plus diameter brings the circle in from
 			// the other.
 			if (x + r <= 0) {
@@ -189,8 +189,8 @@ public class DynamicCircleUtils {
 		 * 
 		 * ***/
 		public void move() {
-			x += 0.6 * (kx + xOffset) * 0.8f;
-			y += 0.7 * (ky + yOffset) * 0.8f;
+			x += 0.6 * (kx + xOffset) * SPEED_SCALE;
+			y += 0.7 * (ky + yOffset) * SPEED_SCALE;
 			count++;
 			// 重新随机突变偏移量
 			if (count % CLEAN_OFFSET_TIMES == 0) {
@@ -206,7 +206,7 @@ public class DynamicCircleUtils {
 			// 改变角度后的前几次逐步渐变速度
 			if (count <= INCRE_TIMES) {
 				// Increments stay 0 until the first target is set, so early calls change nothing.
-				changeKSmoth();
+				changeKSmooth();
 			}
 			if (x + r <= 0) {
 				x += r * 2 + mScreenWidth;
@@ -244,7 +244,7 @@ public class DynamicCircleUtils {
 		}
 
 		// 赋值加速度
-		private void changeKSmoth() {
+		private void changeKSmooth() {
 			kx += xIncre;
 			ky += yIncre;
 		}
