@@ -10,6 +10,6 @@ public interface Arrangement {
 
 	public int getDelta();
 
-	public void transformImageBitmap(ImageView child, Transformation t, int rotationAngle,int offset,CoverFlow CF);
+	public void transformImageBitmap(ImageView child, Transformation t, int rotationAngle,int offset,CoverFlow coverFlow);
 
 }

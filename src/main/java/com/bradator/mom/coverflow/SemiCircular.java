@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 public class SemiCircular implements Arrangement {
 	Camera mCamera = new Camera();
-	int del;
+	int mDelta;
 	SemiCircular(){
 		
 	
@@ -41,15 +41,15 @@ public class SemiCircular implements Arrangement {
 
 		imageMatrix.preTranslate(0.0f, -(imageHeight / 2));
 
-		float tx =(float)(-offset)-imageWidth;
-		int thisc = center-center/8;
+		float tx =-offset-imageWidth;
+		int radius = center-center/8;
 		int ty = (int) Math.floor((double)offset*2/coverFlow.getWidth()*child.getHeight()); 
 
-		// A point on a circle of radius thisc at height ty. If |ty| exceeds thisc the root is NaN,
+		// A point on a circle of that radius at height ty. If |ty| exceeds radius the root is NaN,
 		// and the int cast below gives 0.
-		float delta = (float) Math.sqrt(thisc*thisc-ty*ty);
+		float delta = (float) Math.sqrt(radius*radius-ty*ty);
 		 // Only the last child transformed sets what getDelta returns.
-		 del= (int) delta;
+		 mDelta= (int) delta;
 		imageMatrix.postTranslate(tx+ delta-(imageWidth/2),imageHeight / 2+ty);
 		mCamera.restore();
 		
@@ -57,7 +57,7 @@ public class SemiCircular implements Arrangement {
 	}
 	@Override
 	public int getDelta() {
-		return del*2;
+		return mDelta*2;
 	}
 
 }
