@@ -33,20 +33,20 @@ public class DynamicBackgroundLayout extends RelativeLayout{
 
     private void init(Context context){
         ImageView imageView = new ImageView(context);
-        ImageView imageViewmask = new ImageView(context);
+        ImageView imageViewMask = new ImageView(context);
         dynamicBackgroundView = new DynamicBackgroundView(context);
         LayoutParams layoutParams = new LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
         imageView.setBackgroundResource(R.drawable.my_bg);
-        imageViewmask.setBackgroundResource(R.drawable.my_bg);
+        imageViewMask.setBackgroundResource(R.drawable.my_bg);
         imageView.setAlpha(0.88f);
-        imageViewmask.setAlpha(0.35f);
+        imageViewMask.setAlpha(0.35f);
         imageView.setLayoutParams(layoutParams);
-        imageViewmask.setLayoutParams(layoutParams);
+        imageViewMask.setLayoutParams(layoutParams);
         dynamicBackgroundView.setLayoutParams(layoutParams);
         // Children added later draw on top, so the order is: faint copy of my_bg at 0.35 at the
         // bottom, then the animated circles, then my_bg at 0.88 over them. Reordering changes
         // which layer shows through.
-        addView(imageViewmask);
+        addView(imageViewMask);
         addView(dynamicBackgroundView);
         addView(imageView);
     }

@@ -42,10 +42,10 @@ public class DynamicBackgroundView extends View {
 
 	private void init(Context context) {
 		mContext = context;
-		DisplayMetrics localDisplayMetrics = new DisplayMetrics();
-		((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(localDisplayMetrics);
-		mScreenHeight = localDisplayMetrics.heightPixels;
-		mScreenWidth = localDisplayMetrics.widthPixels;
+		DisplayMetrics displayMetrics = new DisplayMetrics();
+		((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+		mScreenHeight = displayMetrics.heightPixels;
+		mScreenWidth = displayMetrics.widthPixels;
 		// Circle data lives in the application object and is created only once, so every instance
 		// shares and moves the same circles.
 		if (!((MomApplication) ((Activity) context).getApplication()).getDynamicCircleUtils().isInitFlag()) {
@@ -106,8 +106,8 @@ public class DynamicBackgroundView extends View {
 	private class RefreshProgressRunnable implements Runnable {
 		private float oldX = 0.0f, newX = 0.0f, subX = 0.0f;
 
-		private void setOldX(float newX) {
-			this.oldX = newX;
+		private void setOldX(float oldX) {
+			this.oldX = oldX;
 		}
 
 		public void setNewX(float newX) {
