@@ -95,7 +95,7 @@ public class BigActivity extends Activity implements AdapterView.OnItemClickList
 		mGridView.setAdapter(mAdapter);
 		// Pregnancy start plus 280 days gives the due date. Its month field picks the
 		// "big_<month>" drawable.
-		mDueTime=StringUtils.getAddDate(getDueDate(), 280).split("-");
+		mDueTime=StringUtils.getAddDate(getPregnancyStartDate(), 280).split("-");
 		resID=getResources().getIdentifier("big_"+mDueTime[1], "drawable", getApplicationInfo().packageName);
 		mImageView.setImageResource(resID);
 		mGridView.setOnItemClickListener(this);
@@ -107,19 +107,19 @@ public class BigActivity extends Activity implements AdapterView.OnItemClickList
 	}
 	
 	// Start of pregnancy: last menses date, or due date minus 280 days
-	private  String[] getDueDate(){
+	private  String[] getPregnancyStartDate(){
 		// Returns null when there is no user, or when both times are empty or "0". The stored
 		// times are parsed as long values.
-		String []dueDate=null;
+		String []startDate=null;
 		if (null!=mUserInfo) {
 			if (!TextUtils.isEmpty(mUserInfo.getLastMensesTime()) && !mUserInfo.getLastMensesTime().equals("0")){
-				dueDate = StringUtils.getStringFromDate(Long.valueOf(mUserInfo.getLastMensesTime())).split("-");
+				startDate = StringUtils.getStringFromDate(Long.valueOf(mUserInfo.getLastMensesTime())).split("-");
 			}else if(!TextUtils.isEmpty(mUserInfo.getDueTime()) && !mUserInfo.getDueTime().equals("0")){
 				String configuredDay= StringUtils.getStringFromDate(Long.valueOf(mUserInfo.getDueTime()));
-				dueDate=StringUtils.getAddDate(configuredDay.split("-"), -280).split("-");
+				startDate=StringUtils.getAddDate(configuredDay.split("-"), -280).split("-");
 			}
 		}
-		return dueDate;
+		return startDate;
 	}
 
 
